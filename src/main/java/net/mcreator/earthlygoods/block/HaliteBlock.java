@@ -1,0 +1,9 @@
+package net.mcreator.earthlygoods.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class HaliteBlock extends Block {
+	public HaliteBlock(Properties properties) {
+		super(properties.strength(1.5f, 6.0f));
+	}
+}
