@@ -20,7 +20,6 @@ public class Host {
 		Matcher entrypoint = Pattern.compile("\"main\"\\s*:\\s*\\[\\s*\"(.+?)\"").matcher(new String(Host.class.getResourceAsStream("/fabric.mod.json").readAllBytes()));
 		entrypoint.find();
 		((ModInitializer) Class.forName(entrypoint.group(1)).getConstructor().newInstance()).onInitialize();
-		System.out.println("items: " + BuiltInRegistries.ITEM.keySet());
 		Map<Item, Identifier> ids = new HashMap<>();
 		BuiltInRegistries.ITEM.forEach((id, item) -> ids.put(item, id));
 		for (String tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS, CreativeModeTabs.FOOD_AND_DRINKS)) {

@@ -9,21 +9,31 @@ import net.minecraft.world.level.block.Block;
 
 public class Item {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final FoodProperties food;
+	private final Item.Properties properties;
 
 	public Item(Item.Properties properties) {
-		food = properties.food;
+		this.properties = properties;
 	}
 
 	public FoodProperties getFoodProperties() {
-		return food;
+		return properties.food;
+	}
+
+	public String getDescriptionId() {
+		return properties.descriptionId;
 	}
 
 	public static class Properties {
 		private FoodProperties food;
+		String descriptionId = "item";
 
 		public Properties food(FoodProperties food) {
 			this.food = food;
+			return this;
+		}
+
+		public Properties useBlockDescriptionPrefix() {
+			descriptionId = "block";
 			return this;
 		}
 	}

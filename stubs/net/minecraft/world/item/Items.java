@@ -12,6 +12,7 @@ public class Items {
 	}
 
 	public static Item registerItem(ResourceKey key, Function<Item.Properties, ? extends Item> factory, Item.Properties properties) {
+		properties.descriptionId += "." + key.location().toString().replace(':', '.');
 		Item item = factory.apply(properties);
 		if (item instanceof BlockItem blockItem)
 			Item.BY_BLOCK.put(blockItem.getBlock(), item);

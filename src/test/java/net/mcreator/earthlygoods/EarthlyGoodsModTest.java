@@ -48,6 +48,7 @@ public class EarthlyGoodsModTest {
 			assertSame(BuiltInRegistries.ITEM.get(id), block.asItem());
 			assertTrue(id + " breaks at once", block.defaultDestroyTime() > 0);
 		});
+		assertEquals("block.earthly_goods.peat", item("peat").getDescriptionId());
 		assertTrue(((BlockItem) item("peat_bricks_stairs")).getBlock() instanceof StairBlock);
 		for (String food : List.of("beef_jerky", "salted_pork", "salted_salmon"))
 			assertNotNull(item(food).getFoodProperties());

@@ -95,6 +95,6 @@ public class EarthlyGoodsModItems {
 	 * finds the item only after this has run.
 	 */
 	private static Item block(Block block, String name, Item.Properties properties) {
-		return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("earthly_goods", name)), (Item.Properties p) -> new BlockItem(block, p), properties);
+		return Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("earthly_goods", name)), (Item.Properties p) -> new BlockItem(block, p), properties.useBlockDescriptionPrefix());
 	}
 }
