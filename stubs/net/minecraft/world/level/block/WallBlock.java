@@ -1,7 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.level.block;
 
-
 public class WallBlock extends Block {
 	public WallBlock(Properties properties) {
 		super(properties);
